@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
 
 public class Texte {
 
-	private static final String BUNDLE_NAME = "de/netzeImNet/netzEBook01/resources/texte";
+	private static final String BUNDLE_NAME = "de/tormeBex/netzEBook01/resources/texte";
 	private static final ResourceBundle RESOURCE_BUNDLE = ResourceBundle.getBundle(BUNDLE_NAME);
 
 
